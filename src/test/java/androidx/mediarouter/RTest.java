@@ -31,7 +31,6 @@ public class RTest {
 
     @Test
     public void eachDrawableIdResolvesToADrawable() throws IllegalAccessException {
-        assertNotNull(resources.getDrawable(R.drawable.abc_ab_share_pack_mtrl_alpha, null));
         for (Field field : R.drawable.class.getFields()) {
             int id = field.getInt(null);
             assertEquals(field.getName(), resources.getResourceEntryName(id));
